@@ -50,7 +50,7 @@ public class AutoTextAdapter extends RecyclerView.Adapter<AutoTextAdapter.Autote
 
         public AutotextViewHolder(View itemView) {
             super(itemView);
-
+            istilah = itemView.findViewById(R.id.istilah);
         }
     }
 
