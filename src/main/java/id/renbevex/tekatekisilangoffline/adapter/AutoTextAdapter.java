@@ -17,8 +17,8 @@ public class AutoTextAdapter extends RecyclerView.Adapter<AutoTextAdapter.Autote
      * The given list is stored as is, not copied, so later changes made through it by the caller
      * appear in the adapter.
      */
-    public AutoTextAdapter(List<AutoText> TList) {
-        this.textList = TList;
+    public AutoTextAdapter(List<AutoText> textList) {
+        this.textList = textList;
     }
 
 
