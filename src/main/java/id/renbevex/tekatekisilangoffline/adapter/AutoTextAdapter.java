@@ -30,10 +30,8 @@ public class AutoTextAdapter extends RecyclerView.Adapter<AutoTextAdapter.Autote
     @Override
     public void onBindViewHolder(AutotextViewHolder holder, int position) {
 
-        AutoText list = textList.get(position);
-
         // ketika binding ke card, yang di list adapter.
-       holder.istilah.setText(list.getJudul());
+       holder.istilah.setText(textList.get(position).getJudul());
 
     }
 
